@@ -206,8 +206,8 @@ final class CipherStateTransform implements BlockTransform {
         state.v43 = state.v46 ^ state.v43;
         state.v44 = state.v43 ^ state.v44;
         state.v52 = state.v44 ^ state.v52;
-        // v31 is masked with ~v30 using the value it got earlier from the v33/v34 chain. It then
-        // absorbs v21, and v53 takes the result.
+        // v30 is masked with ~v31, using the value v31 got earlier from the v33/v34 chain. v31
+        // takes that value and absorbs v21, and v53 takes the result.
         state.v31 = state.v30 & ~state.v31;
         state.v31 = state.v21 ^ state.v31;
         state.v53 = state.v31 ^ state.v53;
@@ -1170,7 +1170,7 @@ final class CipherStateTransform implements BlockTransform {
         state.v141 = state.v113 ^ state.v141;
         state.v112 = state.v141 ^ state.v112;
         // v03 is used here as a mask; it is one of the words this method never writes, along with
-        // v02, v18, v24, v40, v88, v89, v90, v91, v110, v111 and v145.
+        // v02, v18, v24, v40, v51, v56, v88, v89, v90, v91, v110, v111 and v145.
         state.v112 = state.v03 & ~state.v112;
         state.v64 = state.v157 & ~state.v109;
         state.v64 = state.v135 ^ state.v64;

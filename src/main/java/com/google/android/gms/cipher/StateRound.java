@@ -193,7 +193,7 @@ final class StateRound implements BlockTransform {
         // = 1001.
         this.state.word44 = this.state.word48 & this.state.word27;
         this.state.word44 = this.state.word27 ^ this.state.word44;
-        // word27 AND NOT word48 is disjoint from word27, so XORing the two gives word27 OR word48.
+        // word48 AND NOT word27 is disjoint from word27, so XORing the two gives word27 OR word48.
         // For example, word48=0110 and word27=1001 give 0110 XOR 1001 = 1111.
         this.state.word43 = this.state.word48 & ~this.state.word27;
         this.state.word43 = this.state.word27 ^ this.state.word43;
@@ -260,8 +260,8 @@ final class StateRound implements BlockTransform {
         this.state.word30 = this.state.word36 ^ this.state.word30;
         this.state.word30 = this.state.word53 & ~this.state.word30;
         this.state.word30 = this.state.word4 ^ this.state.word30;
-        // word30 is completed with the incoming word22. From here it serves as an AND-NOT mask in
-        // the word39, word42 and word28 steps.
+        // word30 is completed with the incoming word22. From here it is read in the word42 and
+        // word39 steps, and serves as an AND-NOT mask in the word28 block.
         this.state.word30 = this.state.word30 ^ this.state.word22;
         this.state.word4 = this.state.word30 & ~this.state.word42;
         this.state.word56 = this.state.word33 ^ this.state.word56;
@@ -503,8 +503,8 @@ final class StateRound implements BlockTransform {
         this.state.word11 = this.state.word81 | this.state.word26;
         this.state.word11 = this.state.word21 ^ this.state.word11;
         this.state.word26 = this.state.word87 & ~this.state.word26;
-        // word1's earlier value was last read by word11, so it is reused here. It feeds word88 and
-        // word70 before both go into word89.
+        // word1's earlier value was last read by word11, so it is reused here. It feeds word88,
+        // which goes into word92, and word70, which goes into word89.
         this.state.word1 = this.state.word69 & ~this.state.word62;
         this.state.word1 = this.state.word47 ^ this.state.word1;
         this.state.word88 = this.state.word1 ^ this.state.word88;
@@ -950,8 +950,8 @@ final class StateRound implements BlockTransform {
         this.state.word134 = this.state.word120 ^ this.state.word134;
         this.state.word134 = this.state.word57 & ~this.state.word134;
         this.state.word134 = this.state.word75 ^ this.state.word134;
-        // word147 is finished here and is read only in the word117 block that follows, as a mask
-        // on word117.
+        // word147 is finished here and is read only in the word117 block that follows, together
+        // with word117.
         this.state.word147 = this.state.word134 ^ this.state.word147;
         this.state.word145 = this.state.word145 ^ this.state.word84;
         this.state.word145 = this.state.word21 & ~this.state.word145;
@@ -1039,8 +1039,8 @@ final class StateRound implements BlockTransform {
         this.state.word2 = this.state.word93 ^ this.state.word2;
         this.state.word123 = this.state.word2 ^ this.state.word123;
         this.state.word121 = this.state.word123 ^ this.state.word121;
-        // word28 is finished here. Its incoming value was read only in the word23 chain near the
-        // start, so the word28 block that follows uses the new value.
+        // word28 is finished here. Its incoming value was read only in the word27, word29 and
+        // word23 chains near the start, so the word28 block that follows uses the new value.
         this.state.word28 = this.state.word121 ^ this.state.word28;
         // The AND-NOT followed by XOR with word28 reduces to word28 AND word30, which is then ORed
         // with word42.
